@@ -1,7 +1,5 @@
 package net.mcreator.hubicatmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.hubicatmod.HubiCatModModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -29,7 +27,7 @@ public class WhiskasItem extends HubiCatModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays construction until the registry collects items.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {
